@@ -17,7 +17,7 @@ class JideToggleSplitButtonFactory extends RichActionWidgetFactory {
     boolean onHandleNodeAttributes(FactoryBuilderSupport builder, node, Map attributes) {
         // Removing the closure stops the builder applying it as a bean property; returning true
         // lets remaining attributes be set normally.
-        Closure customize = (Closure) attributes.remove('customize')
+        Closure customize = attributes.remove('customize')
         if (customize) {
             node.setPopupMenuCustomizer(new DefaultPopupMenuCustomizer(closure: customize))
         }
